@@ -1,0 +1,67 @@
+package zenteria.item;
+
+import zenteria.ElementsZenteriaMod;
+import zenteria.creativetab.TabZenteRia;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsZenteriaMod.ModElement.Tag
+public class ItemBulgarianpassport extends ElementsZenteriaMod.ModElement {
+	/**
+	 * Stays null until Forge injects zenteria:bulgarianpassport. The setRegistryName call below
+	 * must use the same name.
+	 */
+	@GameRegistry.ObjectHolder("zenteria:bulgarianpassport")
+	public static final Item block = null;
+
+	public ItemBulgarianpassport(ElementsZenteriaMod instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// ItemCustom sets its own registry name, unlike the blocks, whose suppliers set it.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Passes the injected field, so this needs injection done first. Only metadata 0 gets a
+		// model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("zenteria:bulgarianpassport", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// 1 here; the Croatian item sets 64.
+			field_77777_bU = 1;
+			func_77655_b("bulgarianpassport");
+			setRegistryName("bulgarianpassport");
+			// Reads TabZenteRia.tab, so it must be built after the tab element's initElements.
+			func_77637_a(TabZenteRia.tab);
+		}
+
+		public int func_77619_b() {
+			return 1;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+	}
+}
