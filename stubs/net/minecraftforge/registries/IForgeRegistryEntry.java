@@ -1,0 +1,28 @@
+// Stand-in for Forge's IForgeRegistryEntry, not its code: the registry name of a block or an item.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry {
+	public static class Impl<V> {
+		private ResourceLocation registryName;
+
+		/**
+		 * A name without a namespace takes the id of the mod being loaded, as in Forge.
+		 */
+		public final V setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (V) this;
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
