@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -24,6 +25,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +67,19 @@ public class ClientLoadTest {
 		for (Item item : Loader.items.values())
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"),
 					ModelLoader.LOCATIONS.get(item).get(0));
+	}
+
+	@Test
+	public void everyEntryAndTheTabHaveADisplayNameAndEveryModelIsFound() {
+		String tabKey = "itemGroup." + TabZenteRia.tab.label;
+		assertNotEquals(tabKey, Loader.translate(tabKey));
+		for (Item item : Loader.items.values()) {
+			String key = item.translationKey + ".name";
+			assertNotEquals(key, Loader.translate(key));
+		}
+		for (Map<Integer, ModelResourceLocation> locations : ModelLoader.LOCATIONS.values())
+			for (ModelResourceLocation location : locations.values())
+				assertTrue(location.toString(), Loader.modelFound(location));
 	}
 
 	@Test
