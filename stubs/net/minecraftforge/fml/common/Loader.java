@@ -61,8 +61,9 @@ public class Loader {
 			modEvents.register(mod);
 		}
 		for (ASMDataTable.ASMData data : asmData.getAll(SidedProxy.class.getName())) {
-			SidedProxy proxy = field(data).getAnnotation(SidedProxy.class);
-			setStatic(field(data), Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			Field field = field(data);
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			setStatic(field, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		modEvents.post(new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, block -> blocks.put(block.getRegistryName(), block)));
