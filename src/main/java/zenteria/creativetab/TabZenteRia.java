@@ -28,7 +28,7 @@ public class TabZenteRia extends ElementsZenteriaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockMaxieblock.block is read when the icon is requested, not when the tab is
 				// created. It only needs injecting before then.
-				return new ItemStack(BlockMaxieblock.block, (int) (1));
+				return new ItemStack(BlockMaxieblock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
