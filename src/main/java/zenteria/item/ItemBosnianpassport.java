@@ -20,7 +20,7 @@ public class ItemBosnianpassport extends ElementsZenteriaMod.ModElement {
 	 * must use the same name.
 	 */
 	@GameRegistry.ObjectHolder("zenteria:bosnianpassport")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBosnianpassport(ElementsZenteriaMod instance) {
 		super(instance, 5);
@@ -37,7 +37,7 @@ public class ItemBosnianpassport extends ElementsZenteriaMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Passes the injected field, so this needs injection done first. Only metadata 0 gets a
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zenteria:bosnianpassport", "inventory"));
 	}
 

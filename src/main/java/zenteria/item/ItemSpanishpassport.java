@@ -20,7 +20,7 @@ public class ItemSpanishpassport extends ElementsZenteriaMod.ModElement {
 	 * read it only afterwards, as registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("zenteria:spanishpassport")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpanishpassport(ElementsZenteriaMod instance) {
 		super(instance, 9);
 	}
@@ -33,7 +33,7 @@ public class ItemSpanishpassport extends ElementsZenteriaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, and this id must match the holder id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zenteria:spanishpassport", "inventory"));
 	}
 	public static class ItemCustom extends Item {
